@@ -1,0 +1,47 @@
+package net.selnelin.corruptional.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RabbitCoreAbilityProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// 1200 ticks, which is one minute, at amplifier 1 with particles hidden.
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 1, false, false));
+		}
+		if (entity instanceof LivingEntity _entity) {
+			// Amplifier 2 gives level III.
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 2, false, false));
+		}
+		ItemStack _st = (itemstack);
+		// Deals 1 durability damage; when the stack breaks it loses one item and its damage is
+		// reset to 0.
+		if (_st.m_220157_(1, RandomSource.m_216327_(), null)) {
+			_st.m_41774_(1);
+			_st.m_41721_(0);
+		}
+		// A 1800-tick cooldown, 90 seconds, applied to the item type, not just this stack.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 1800);
+		// Swings the main hand when the main-hand item is the same type; otherwise it assumes the
+		// off hand was used.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
+				.m_41720_() == itemstack.m_41720_()) {
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			}
+		} else {
+			if (entity instanceof LivingEntity _entity) {
+				_entity.m_21011_(InteractionHand.OFF_HAND, true);
+			}
+		}
+	}
+}
