@@ -31,18 +31,18 @@ public class CorruptionalModEntities {
      * position updates.
      */
     public static final RegistryObject<EntityType<CorruptedCowEntity>> CORRUPTED_COW = register("corrupted_cow",
-            EntityType.Builder.m_20704_(CorruptedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<CorruptedCowEntity>m_20704_(CorruptedCowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(CorruptedCowEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<CorruptedRabbitEntity>> CORRUPTED_RABBIT = register(
             "corrupted_rabbit",
-            EntityType.Builder.m_20704_(CorruptedRabbitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<CorruptedRabbitEntity>m_20704_(CorruptedRabbitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(CorruptedRabbitEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<CorruptedSheepEntity>> CORRUPTED_SHEEP = register(
             "corrupted_sheep",
-            EntityType.Builder.m_20704_(CorruptedSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<CorruptedSheepEntity>m_20704_(CorruptedSheepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(CorruptedSheepEntity::new).m_20699_(0.6f, 1.8f));
     public static final RegistryObject<EntityType<CorruptedPigEntity>> CORRUPTED_PIG = register("corrupted_pig",
-            EntityType.Builder.m_20704_(CorruptedPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+            EntityType.Builder.<CorruptedPigEntity>m_20704_(CorruptedPigEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                     .setCustomClientFactory(CorruptedPigEntity::new).m_20699_(0.6f, 1.8f));
 
     /**

@@ -1,0 +1,10 @@
+package net.selnelin.corruptional.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class CorruptCowFragmentItem extends Item {
+	public CorruptCowFragmentItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

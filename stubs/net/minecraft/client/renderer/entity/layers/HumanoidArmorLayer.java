@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2, not the game's code: only what the corruptional mod and its example call; it draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>>
+		extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(RenderLayerParent<T, M> parent, A innerModel, A outerModel) {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2, not the game's code: only what the corruptional mod and its example call.
+package net.minecraft.world.entity.player;
+
+public class Inventory {
+	private int timesChanged;
+
+	public void m_6596_() {
+		timesChanged++;
+	}
+}
