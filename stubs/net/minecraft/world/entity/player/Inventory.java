@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.player;
 
 public class Inventory {
-	private int timesChanged;
-
+	/** Marks the inventory for sending to the client; no client is connected here. */
 	public void m_6596_() {
-		timesChanged++;
 	}
 }
