@@ -52,8 +52,7 @@ public class CorruptionalModEntities {
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname,
             EntityType.Builder<T> entityTypeBuilder) {
         return REGISTRY.register(registryname, () -> {
-            // Raw cast hides the generic mismatch between the built type and EntityType<T>.
-            return (EntityType) entityTypeBuilder.m_20712_(registryname);
+            return entityTypeBuilder.m_20712_(registryname);
         });
     }
 

@@ -4,7 +4,6 @@ import net.selnelin.corruptional.client.renderer.CorruptedCowRenderer;
 import net.selnelin.corruptional.client.renderer.CorruptedPigRenderer;
 import net.selnelin.corruptional.client.renderer.CorruptedRabbitRenderer;
 import net.selnelin.corruptional.client.renderer.CorruptedSheepRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,11 +19,9 @@ public class CorruptionalModEntityRenderers {
      */
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // Raw EntityType cast sidesteps the generic bound between the registry object and renderer
-        // provider.
-        event.registerEntityRenderer((EntityType) CorruptionalModEntities.CORRUPTED_COW.get(), CorruptedCowRenderer::new);
-        event.registerEntityRenderer((EntityType) CorruptionalModEntities.CORRUPTED_RABBIT.get(), CorruptedRabbitRenderer::new);
-        event.registerEntityRenderer((EntityType) CorruptionalModEntities.CORRUPTED_SHEEP.get(), CorruptedSheepRenderer::new);
-        event.registerEntityRenderer((EntityType) CorruptionalModEntities.CORRUPTED_PIG.get(), CorruptedPigRenderer::new);
+        event.registerEntityRenderer(CorruptionalModEntities.CORRUPTED_COW.get(), CorruptedCowRenderer::new);
+        event.registerEntityRenderer(CorruptionalModEntities.CORRUPTED_RABBIT.get(), CorruptedRabbitRenderer::new);
+        event.registerEntityRenderer(CorruptionalModEntities.CORRUPTED_SHEEP.get(), CorruptedSheepRenderer::new);
+        event.registerEntityRenderer(CorruptionalModEntities.CORRUPTED_PIG.get(), CorruptedPigRenderer::new);
     }
 }

@@ -13,7 +13,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -100,7 +99,7 @@ public class CorruptFeedProcedure {
 					// animal is neither removed nor replaced.
 					if (world instanceof ServerLevel) {
 						Entity entityToSpawn = new CorruptedCowEntity(
-								(EntityType<CorruptedCowEntity>) CorruptionalModEntities.CORRUPTED_COW.get(),
+								CorruptionalModEntities.CORRUPTED_COW.get(),
 								(ServerLevel) world);
 						// Body and head yaw are set as well as the position, so the new mob does
 						// not snap to a default facing on its first tick.
@@ -142,7 +141,7 @@ public class CorruptFeedProcedure {
 						entity.m_146870_();
 					if (world instanceof ServerLevel) {
 						Entity entityToSpawn = new CorruptedSheepEntity(
-								(EntityType<CorruptedSheepEntity>) CorruptionalModEntities.CORRUPTED_SHEEP.get(),
+								CorruptionalModEntities.CORRUPTED_SHEEP.get(),
 								(ServerLevel) world);
 						entityToSpawn.m_7678_(x, y, z, (float) yaw, (float) pitch);
 						entityToSpawn.m_5618_((float) yaw);
@@ -178,7 +177,7 @@ public class CorruptFeedProcedure {
 						entity.m_146870_();
 					if (world instanceof ServerLevel) {
 						Entity entityToSpawn = new CorruptedRabbitEntity(
-								(EntityType<CorruptedRabbitEntity>) CorruptionalModEntities.CORRUPTED_RABBIT.get(),
+								CorruptionalModEntities.CORRUPTED_RABBIT.get(),
 								(ServerLevel) world);
 						entityToSpawn.m_7678_(x, y, z, (float) yaw, (float) pitch);
 						entityToSpawn.m_5618_((float) yaw);
@@ -214,7 +213,7 @@ public class CorruptFeedProcedure {
 						entity.m_146870_();
 					if (world instanceof ServerLevel) {
 						Entity entityToSpawn = new CorruptedPigEntity(
-								(EntityType<CorruptedPigEntity>) CorruptionalModEntities.CORRUPTED_PIG.get(),
+								CorruptionalModEntities.CORRUPTED_PIG.get(),
 								(ServerLevel) world);
 						entityToSpawn.m_7678_(x, y, z, (float) yaw, (float) pitch);
 						entityToSpawn.m_5618_((float) yaw);
