@@ -21,12 +21,11 @@ public class CowCoreAbilityProcedure {
 			// 200 ticks, which is 10 seconds.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, false));
 		}
-		ItemStack _st = (itemstack);
 		// Deals 1 durability damage; with no player passed, no break callback runs. When the stack
 		// breaks it shrinks by one and its damage resets to 0.
-		if (_st.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_st.m_41774_(1);
-			_st.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Puts every stack of this item on a 600-tick cooldown, 30 seconds.
 		if (entity instanceof Player _player)

@@ -21,12 +21,11 @@ public class RabbitCoreAbilityProcedure {
 			// Amplifier 2 gives level III.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 1200, 2, false, false));
 		}
-		ItemStack _st = (itemstack);
 		// Deals 1 durability damage; when the stack breaks it loses one item and its damage is
 		// reset to 0.
-		if (_st.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_st.m_41774_(1);
-			_st.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// A 1800-tick cooldown, 90 seconds, applied to the item type, not just this stack.
 		if (entity instanceof Player _player)

@@ -21,12 +21,11 @@ public class SheepCoreAbilityProcedure {
 			// Amplifier 0 is level I, for 1200 ticks.
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1200, 0, false, false));
 		}
-		ItemStack _st = (itemstack);
 		// Uses one point of durability; if the stack breaks it shrinks by one and its damage is
 		// cleared.
-		if (_st.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_st.m_41774_(1);
-			_st.m_41721_(0);
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// A 1800-tick cooldown, 90 seconds, shared by all stacks of this item.
 		if (entity instanceof Player _player)
