@@ -70,7 +70,7 @@ public class CorruptFeedProcedure {
 			if (entity instanceof Cow) {
 				// Creative-mode players keep the item; everyone else loses one from the stack,
 				// which is written back to the main hand so the change sticks.
-				if (!(((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))))
+				if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 								: ItemStack.f_41583_);
@@ -83,7 +83,7 @@ public class CorruptFeedProcedure {
 							_player.m_150109_().m_6596_();
 					}
 				// The range is inclusive at both ends, so this is true on one roll in four.
-				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					// Position and rotation are copied before the original is discarded, so the
 					// replacement appears in its exact place and facing.
 					x = entity.m_20185_();
@@ -121,7 +121,7 @@ public class CorruptFeedProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			if (entity instanceof Sheep) {
-				if (!(((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))))
+				if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 								: ItemStack.f_41583_);
@@ -131,7 +131,7 @@ public class CorruptFeedProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					x = entity.m_20185_();
 					y = entity.m_20186_();
 					z = entity.m_20189_();
@@ -157,7 +157,7 @@ public class CorruptFeedProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			if (entity instanceof Rabbit) {
-				if (!(((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))))
+				if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 								: ItemStack.f_41583_);
@@ -167,7 +167,7 @@ public class CorruptFeedProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					x = entity.m_20185_();
 					y = entity.m_20186_();
 					z = entity.m_20189_();
@@ -193,7 +193,7 @@ public class CorruptFeedProcedure {
 					_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			}
 			if (entity instanceof Pig) {
-				if (!(((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))))
+				if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))
 					if (sourceentity instanceof LivingEntity _entity) {
 						ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
 								: ItemStack.f_41583_);
@@ -203,7 +203,7 @@ public class CorruptFeedProcedure {
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
-				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 4)) == 1) {
+				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 1) {
 					x = entity.m_20185_();
 					y = entity.m_20186_();
 					z = entity.m_20189_();
