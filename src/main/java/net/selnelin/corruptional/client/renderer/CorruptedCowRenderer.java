@@ -18,8 +18,8 @@ public class CorruptedCowRenderer extends HumanoidMobRenderer<CorruptedCowEntity
       super(context, new HumanoidModel<CorruptedCowEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
       // The armor layer needs two separate humanoid models built from their own layers, one for
       // the inner armor piece and one for the outer.
-      this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-            new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+      this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+            new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
    }
 
    @Override

@@ -13,13 +13,11 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class CorruptedPigRenderer extends HumanoidMobRenderer<CorruptedPigEntity, HumanoidModel<CorruptedPigEntity>> {
     public CorruptedPigRenderer(EntityRendererProvider.Context context) {
-        // Raw HumanoidModel here loses the type argument, which compiles only with an unchecked
-        // warning.
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Inner and outer armor models must come from distinct layers or both armor pieces render
         // on the same shell.
-        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+        this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -16,11 +16,11 @@ public class CorruptedRabbitRenderer
         extends HumanoidMobRenderer<CorruptedRabbitEntity, HumanoidModel<CorruptedRabbitEntity>> {
     public CorruptedRabbitRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.5f matches the 0.6 wide hitbox given in the entity registration.
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Armor layer takes two extra humanoid models, built from their own layers, for the two
         // armor pieces.
-        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+        this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override

@@ -16,11 +16,11 @@ public class CorruptedSheepRenderer
         extends HumanoidMobRenderer<CorruptedSheepEntity, HumanoidModel<CorruptedSheepEntity>> {
     public CorruptedSheepRenderer(EntityRendererProvider.Context context) {
         // Shadow radius 0.5f, equal for all four renderers.
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+        super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // Separate inner and outer armor models are needed so layered armor pieces can be sized
         // apart.
-        this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
-                new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+        this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
+                new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
     }
 
     @Override
