@@ -160,9 +160,11 @@ class CorruptionalModTest {
 
 	@Test
 	void eachSpawnEggGivesItsCorruptedMob() {
-		Map<RegistryObject<Item>, Class<?>> eggs = Map.of(CorruptionalModItems.CORRUPTED_COW, CorruptedCowEntity.class,
-				CorruptionalModItems.CORRUPTED_RABBIT, CorruptedRabbitEntity.class, CorruptionalModItems.CORRUPTED_SHEEP,
-				CorruptedSheepEntity.class, CorruptionalModItems.CORRUPTED_PIG, CorruptedPigEntity.class);
+		Map<RegistryObject<Item>, Class<?>> eggs = Map.of(
+				CorruptionalModItems.CORRUPTED_COW_SPAWN_EGG, CorruptedCowEntity.class,
+				CorruptionalModItems.CORRUPTED_RABBIT_SPAWN_EGG, CorruptedRabbitEntity.class,
+				CorruptionalModItems.CORRUPTED_SHEEP_SPAWN_EGG, CorruptedSheepEntity.class,
+				CorruptionalModItems.CORRUPTED_PIG_SPAWN_EGG, CorruptedPigEntity.class);
 		eggs.forEach((egg, mob) -> assertInstanceOf(mob, ((SpawnEggItem) egg.get()).m_43228_(null).m_20615_(level)));
 	}
 

@@ -28,16 +28,16 @@ public class CorruptionalModItems {
     * Spawn egg takes the RegistryObject, not the type, so it may be created before entity types
     * are resolved.
     */
-   public static final RegistryObject<Item> CORRUPTED_COW = REGISTRY.register("corrupted_cow_spawn_egg",
+   public static final RegistryObject<Item> CORRUPTED_COW_SPAWN_EGG = REGISTRY.register("corrupted_cow_spawn_egg",
          () -> new ForgeSpawnEggItem(CorruptionalModEntities.CORRUPTED_COW, -14411506, -10747904,
                new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-   public static final RegistryObject<Item> CORRUPTED_RABBIT = REGISTRY.register("corrupted_rabbit_spawn_egg",
+   public static final RegistryObject<Item> CORRUPTED_RABBIT_SPAWN_EGG = REGISTRY.register("corrupted_rabbit_spawn_egg",
          () -> new ForgeSpawnEggItem(CorruptionalModEntities.CORRUPTED_RABBIT, -9088464, -10747904,
                new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-   public static final RegistryObject<Item> CORRUPTED_SHEEP = REGISTRY.register("corrupted_sheep_spawn_egg",
+   public static final RegistryObject<Item> CORRUPTED_SHEEP_SPAWN_EGG = REGISTRY.register("corrupted_sheep_spawn_egg",
          () -> new ForgeSpawnEggItem(CorruptionalModEntities.CORRUPTED_SHEEP, -1447447, -10747904,
                new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
-   public static final RegistryObject<Item> CORRUPTED_PIG = REGISTRY.register("corrupted_pig_spawn_egg",
+   public static final RegistryObject<Item> CORRUPTED_PIG_SPAWN_EGG = REGISTRY.register("corrupted_pig_spawn_egg",
          () -> new ForgeSpawnEggItem(CorruptionalModEntities.CORRUPTED_PIG, -550472, -10747904,
                new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
    public static final RegistryObject<Item> CORRUPT_COW_FRAGMENT = REGISTRY.register("corrupt_cow_fragment",
